@@ -1,0 +1,125 @@
+package remote;
+
+import android.view.KeyEvent;
+
+import bi.SuspendBlock;
+
+import com.google.android.gms.internal.measurement.c4_2;
+
+import java.util.Iterator;
+import java.util.Locale;
+
+import qk.CustomAction;
+import qk.KeyMapping;
+import qk.NamedAction;
+
+import sn.a1_2;
+import sn.g0_2;
+import sn.t_2;
+import sn.v_2;
+
+import uj.KeyAction;
+
+import xk.KeyMappingStore;
+
+import yk.CustomCommand;
+import yk.PresetCommands;
+
+import ym.g_2;
+
+import ze.Command;
+
+import zn.d_2;
+import zn.e_2;
+
+public final class MediaKeyHandler
+    implements KeyEventHandler, t_2
+{
+    /**
+     * Counts releases of key 135 in a row. Any other key code resets it to zero.
+     */
+    public int pressCount;
+    public final KeyMappingStore owner;
+    public final a1_2 scope;
+
+    public MediaKeyHandler(KeyMappingStore store)
+    {
+        super();
+        owner = store;
+        scope = v_2.c();
+    }
+
+    @Override  // remote.KeyEventHandler
+    public final boolean handleKeyEvent(KeyEvent keyevent)
+    {
+        boolean flag = false;
+        // The || skips the increment unless the action is 1, so only releases count. The count
+        // keeps climbing past 12, so only that one release is not consumed here.
+        if (keyevent.getKeyCode() == 135)
+        {
+            // Key 135 is consumed, except for the release that completes its 12th press in a row
+            if (keyevent.getAction() != 1 || ++pressCount != 12)
+            {
+                flag = true;
+            }
+        } else
+        {
+            pressCount = 0;
+        }
+        // Mappings are looked up only on release (action 1, ACTION_UP).
+        if (keyevent.getAction() == 1)
+        {
+            int keyCode = keyevent.getKeyCode();
+            int metaState = keyevent.getMetaState();
+            Command command = null;
+            for (Iterator iterator = owner.mappings.iterator(); iterator.hasNext();)
+            {
+                KeyMapping mapping = (KeyMapping)iterator.next();
+                // Meta state must match exactly, so a modifier the mapping lacks prevents a match.
+                // The first matching mapping wins.
+                if (mapping.metaState == metaState && keyCode == mapping.keyCode)
+                {
+                    KeyAction action = mapping.action;
+                    if (action instanceof NamedAction)
+                    {
+                        // Locale.ROOT keeps the lowercasing independent of the device locale. Any
+                        // name other than "power" gives OTHER.
+                        String name = ((NamedAction)action).name.toLowerCase(Locale.ROOT);
+                        if (name.equals("power"))
+                        {
+                            command = PresetCommands.POWER;
+                        } else
+                        {
+                            command = PresetCommands.OTHER;
+                        }
+                    } else
+                    if (action instanceof CustomAction)
+                    {
+                        command = new CustomCommand(((CustomAction)action).value);
+                    } else
+                    {
+                        r1.a_2.j();
+                        return false;
+                    }
+                    break;
+                }
+            }
+
+            // A match returns true, even on the 12th release of key 135. The return does not wait
+            // on the block, so it says nothing about whether the command succeeded.
+            if (command != null)
+            {
+                v_2.x(this, null, null, new SuspendBlock(command, this, null, 14), 3);
+                return true;
+            }
+        }
+        return flag;
+    }
+
+    @Override  // sn.t_2
+    public final g_2 i()
+    {
+        e_2 dispatcher = g0_2.a;
+        return c4_2.t(scope, d_2.n);
+    }
+}

@@ -1,0 +1,133 @@
+package remote;
+
+import android.view.KeyEvent;
+
+import fj.InputSource;
+import fj.Mute;
+import fj.Power;
+import fj.SelectInput;
+import fj.SendResult;
+import fj.VolumeDown;
+import fj.VolumeUp;
+
+import hj.Binding;
+import hj.CommandDispatcher;
+
+import java.util.ArrayList;
+
+import y3.a_2;
+
+/**
+ * Sends hardware TV keys to the dispatcher as commands. The key action is never checked, so a
+ * press and its release each send once.
+ */
+public final class TvKeyHandler implements KeyEventHandler
+{
+
+    public final CommandDispatcher bindings;
+    /**
+     * Set once in the constructor. Bindings enabled or disabled later do not change it.
+     */
+    public final boolean hasEnabledBinding;
+
+    public TvKeyHandler(CommandDispatcher dispatcher)
+    {
+        super();
+        this.bindings = dispatcher;
+        // An empty list ends the search at the first check and leaves hasEnabledBinding false.
+        ArrayList<Binding> list = dispatcher.bindings;
+        int size = list.size();
+        int index = 0;
+        boolean z = false;
+        Binding binding;
+        // Look for the first enabled binding; keys are only handled when one exists
+        do
+        {
+            if (index >= size)
+            {
+                binding = null;
+                break;
+            }
+            binding = list.get(index);
+            index++;
+        }
+        while (!binding.enabled);
+        if (binding != null)
+        {
+            z = true;
+        }
+        hasEnabledBinding = z;
+    }
+
+    @Override  // remote.KeyEventHandler
+    public final boolean handleKeyEvent(KeyEvent keyEvent)
+    {
+        SendResult result;
+        boolean flag;
+        // Without an enabled binding, nothing is sent and every event returns false.
+        if (!hasEnabledBinding)
+        {
+            flag = false;
+        } else
+        {
+            // The codes are the KeyEvent constants the labels name. 164 is volume mute, which
+            // sends without a label call.
+            switch (keyEvent.getKeyCode())
+            {
+            // Unlisted keys count as a failed send, so the event is left unhandled.
+            default:
+                result = SendResult.MESSAGE_SENT_FAILED;
+                break;
+
+            case 164:
+                result = bindings.send(new Mute(true));
+                break;
+
+            case 25: // '\031'
+                a_2.s(this, "Volume Down", null, null, null, 14);
+                result = bindings.send(VolumeDown.INSTANCE);
+                break;
+
+            case 24: // '\030'
+                a_2.s(this, "Volume UP", null, null, null, 14);
+                result = bindings.send(VolumeUp.INSTANCE);
+                break;
+
+            case 26: // '\032'
+                a_2.s(this, "Power", null, null, null, 14);
+                result = bindings.send(new Power());
+                break;
+
+            // Both power keys send the same Power command.
+            case 177: 
+                a_2.s(this, "TV Power", null, null, null, 14);
+                result = bindings.send(new Power());
+                break;
+
+            case 243: 
+                a_2.s(this, "KEYCODE_TV_INPUT_HDMI_1", null, null, null, 14);
+                result = bindings.send(new SelectInput(InputSource.SOURCE_1));
+                break;
+
+            case 244: 
+                a_2.s(this, "KEYCODE_TV_INPUT_HDMI_2", null, null, null, 14);
+                result = bindings.send(new SelectInput(InputSource.SOURCE_2));
+                break;
+
+            case 245: 
+                a_2.s(this, "KEYCODE_TV_INPUT_HDMI_3", null, null, null, 14);
+                result = bindings.send(new SelectInput(InputSource.SOURCE_3));
+                break;
+
+            case 246: 
+                a_2.s(this, "KEYCODE_TV_INPUT_HDMI_4", null, null, null, 14);
+                result = bindings.send(new SelectInput(InputSource.SOURCE_4));
+                break;
+            }
+            // Only MESSAGE_SENT counts as handled. Any other result returns false.
+            flag = result == SendResult.MESSAGE_SENT;
+        }
+        a_2.s(this, (new StringBuilder("KeyEvent Result ")).append(flag).toString(), null, null, null, 14);
+        return flag;
+    }
+}
