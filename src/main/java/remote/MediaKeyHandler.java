@@ -4,19 +4,23 @@ import android.view.KeyEvent;
 
 import bi.SuspendBlock;
 
-import com.google.android.gms.internal.measurement.c4_2;
-
 import java.util.Iterator;
 import java.util.Locale;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import qk.CustomAction;
 import qk.KeyMapping;
 import qk.NamedAction;
-
-import sn.a1_2;
-import sn.g0_2;
-import sn.t_2;
-import sn.v_2;
 
 import uj.KeyAction;
 
@@ -25,28 +29,23 @@ import xk.KeyMappingStore;
 import yk.CustomCommand;
 import yk.PresetCommands;
 
-import ym.g_2;
-
 import ze.Command;
 
-import zn.d_2;
-import zn.e_2;
-
 public final class MediaKeyHandler
-    implements KeyEventHandler, t_2
+    implements KeyEventHandler, CoroutineScope
 {
     /**
      * Counts releases of key 135 in a row. Any other key code resets it to zero.
      */
     public int pressCount;
     public final KeyMappingStore owner;
-    public final a1_2 scope;
+    public final CompletableJob scope;
 
     public MediaKeyHandler(KeyMappingStore store)
     {
         super();
         owner = store;
-        scope = v_2.c();
+        scope = SupervisorKt.SupervisorJob(null);
     }
 
     @Override  // remote.KeyEventHandler
@@ -109,17 +108,17 @@ public final class MediaKeyHandler
             // on the block, so it says nothing about whether the command succeeded.
             if (command != null)
             {
-                v_2.x(this, null, null, new SuspendBlock(command, this, null, 14), 3);
+                BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(command, this, null, 14));
                 return true;
             }
         }
         return flag;
     }
 
-    @Override  // sn.t_2
-    public final g_2 i()
+    @Override  // kotlinx.coroutines.CoroutineScope
+    public final CoroutineContext getCoroutineContext()
     {
-        e_2 dispatcher = g0_2.a;
-        return c4_2.t(scope, d_2.n);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        return scope.plus(Dispatchers.getIO());
     }
 }

@@ -1,0 +1,9 @@
+package yk;
+
+import ze.Command;
+
+public enum PresetCommands implements Command
+{
+    POWER,
+    OTHER
+}
