@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import y3.a_2;
 
 /**
- * Sends hardware TV keys to the dispatcher as commands. The key action is never checked, so a
- * press and its release each send once.
+ * Sends hardware TV keys to the dispatcher as commands. Only the press sends; the release is left
+ * unhandled.
  */
 public final class TvKeyHandler implements KeyEventHandler
 {
@@ -64,8 +64,8 @@ public final class TvKeyHandler implements KeyEventHandler
     {
         SendResult result;
         boolean flag;
-        // Without an enabled binding, nothing is sent and every event returns false.
-        if (!hasEnabledBinding)
+        // Without an enabled binding, or for any action but a press, nothing is sent and false returns.
+        if (!hasEnabledBinding || keyEvent.getAction() != KeyEvent.ACTION_DOWN)
         {
             flag = false;
         } else

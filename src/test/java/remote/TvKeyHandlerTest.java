@@ -57,8 +57,9 @@ public class TvKeyHandlerTest
         {
             assertEquals(InputSource.values()[i], ((SelectInput)received.get(5 + i)).source);
         }
-        // An unlisted key sends nothing
+        // An unlisted key, and the release of a listed one, send nothing
         assertFalse(handler.handleKeyEvent(press(29)));
+        assertFalse(handler.handleKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 26)));
         assertEquals(9, received.size());
 
         String log = ShadowLog.getLogsForTag("TvKeyHandler").toString();
