@@ -1,6 +1,6 @@
 package palette;
 
-import r1.z_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Has the same fields as LightColors. The order of assignments in the block does not matter,
@@ -46,45 +46,45 @@ public abstract class DarkColors
 
    static
    {
-      primary = z_2.d(4286387927L);
+      primary = ColorKt.Color(4286387927L);
       // onPrimary, secondary, tertiary, background and surfaceBright share this literal. Each must
       // be edited separately.
-      onPrimary = z_2.d(4294967295L);
-      primaryContainer = z_2.d(4293909503L);
-      onPrimaryContainer = z_2.d(4280749379L);
-      inversePrimary = z_2.d(4293965321L);
-      secondary = z_2.d(4294967295L);
-      onSecondary = z_2.d(4294959005L);
-      secondaryContainer = z_2.d(4280621568L);
-      onSecondaryContainer = z_2.d(4294920264L);
-      tertiary = z_2.d(4294967295L);
-      onTertiary = z_2.d(4294957783L);
-      tertiaryContainer = z_2.d(4282059017L);
-      onTertiaryContainer = z_2.d(4289930782L);
-      background = z_2.d(4294967295L);
-      onBackground = z_2.d(4294565596L);
-      surface = z_2.d(4282453515L);
+      onPrimary = ColorKt.Color(4294967295L);
+      primaryContainer = ColorKt.Color(4293909503L);
+      onPrimaryContainer = ColorKt.Color(4280749379L);
+      inversePrimary = ColorKt.Color(4293965321L);
+      secondary = ColorKt.Color(4294967295L);
+      onSecondary = ColorKt.Color(4294959005L);
+      secondaryContainer = ColorKt.Color(4280621568L);
+      onSecondaryContainer = ColorKt.Color(4294920264L);
+      tertiary = ColorKt.Color(4294967295L);
+      onTertiary = ColorKt.Color(4294957783L);
+      tertiaryContainer = ColorKt.Color(4282059017L);
+      onTertiaryContainer = ColorKt.Color(4289930782L);
+      background = ColorKt.Color(4294967295L);
+      onBackground = ColorKt.Color(4294565596L);
+      surface = ColorKt.Color(4282453515L);
       // Same literal as scrim and surfaceContainerLow.
-      onSurface = z_2.d(4294965247L);
-      surfaceVariant = z_2.d(4280162848L);
-      onSurfaceVariant = z_2.d(4293517547L);
-      inverseSurface = z_2.d(4283057486L);
-      inverseOnSurface = z_2.d(4286281086L);
-      error = z_2.d(4291609807L);
+      onSurface = ColorKt.Color(4294965247L);
+      surfaceVariant = ColorKt.Color(4280162848L);
+      onSurfaceVariant = ColorKt.Color(4293517547L);
+      inverseSurface = ColorKt.Color(4283057486L);
+      inverseOnSurface = ColorKt.Color(4286281086L);
+      error = ColorKt.Color(4291609807L);
       // Same literal as LightColors.onError.
-      onError = z_2.d(4278190080L);
-      errorContainer = z_2.d(4281544501L);
-      onErrorContainer = z_2.d(4294373110L);
-      outline = z_2.d(4292524794L);
-      outlineVariant = z_2.d(4292860127L);
-      scrim = z_2.d(4294965247L);
-      surfaceBright = z_2.d(4294967295L);
-      surfaceDim = z_2.d(4294570489L);
-      surfaceContainer = z_2.d(4294175731L);
-      surfaceContainerHigh = z_2.d(4293846766L);
-      surfaceContainerHighest = z_2.d(4293452008L);
-      surfaceContainerLow = z_2.d(4294965247L);
+      onError = ColorKt.Color(4278190080L);
+      errorContainer = ColorKt.Color(4281544501L);
+      onErrorContainer = ColorKt.Color(4294373110L);
+      outline = ColorKt.Color(4292524794L);
+      outlineVariant = ColorKt.Color(4292860127L);
+      scrim = ColorKt.Color(4294965247L);
+      surfaceBright = ColorKt.Color(4294967295L);
+      surfaceDim = ColorKt.Color(4294570489L);
+      surfaceContainer = ColorKt.Color(4294175731L);
+      surfaceContainerHigh = ColorKt.Color(4293846766L);
+      surfaceContainerHighest = ColorKt.Color(4293452008L);
+      surfaceContainerLow = ColorKt.Color(4294965247L);
       // Same literal as surfaceVariant.
-      surfaceContainerLowest = z_2.d(4280162848L);
+      surfaceContainerLowest = ColorKt.Color(4280162848L);
    }
 }

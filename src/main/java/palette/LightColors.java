@@ -1,9 +1,9 @@
 package palette;
 
-import r1.z_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Abstract, with only static fields. Each value goes once through z_2.d during class
+ * Abstract, with only static fields. Each value goes once through Compose's Color(long) during class
  * initialization. Because the values come from a call, they are not compile-time constants, so
  * reading any of them from ThemeColors runs this block first.
  */
@@ -47,44 +47,44 @@ public abstract class LightColors
 
    static
    {
-      primary = z_2.d(4289382399L);
-      onPrimary = z_2.d(4278857823L);
-      primaryContainer = z_2.d(4279315008L);
-      onPrimaryContainer = z_2.d(4292273151L);
-      inversePrimary = z_2.d(4290692828L);
-      secondary = z_2.d(4280824129L);
-      onSecondary = z_2.d(4282271577L);
-      secondaryContainer = z_2.d(4292535033L);
-      onSecondaryContainer = z_2.d(4292721888L);
-      tertiary = z_2.d(4282329156L);
-      onTertiary = z_2.d(4283907676L);
-      tertiaryContainer = z_2.d(4294629629L);
-      onTertiaryContainer = z_2.d(4294948011L);
-      background = z_2.d(4285071365L);
-      onBackground = z_2.d(4287823882L);
-      surface = z_2.d(4294957782L);
-      onSurface = z_2.d(4278194217L);
-      surfaceVariant = z_2.d(4293388263L);
-      onSurfaceVariant = z_2.d(4282664782L);
-      inverseSurface = z_2.d(4291086032L);
-      inverseOnSurface = z_2.d(4287533209L);
+      primary = ColorKt.Color(4289382399L);
+      onPrimary = ColorKt.Color(4278857823L);
+      primaryContainer = ColorKt.Color(4279315008L);
+      onPrimaryContainer = ColorKt.Color(4292273151L);
+      inversePrimary = ColorKt.Color(4290692828L);
+      secondary = ColorKt.Color(4280824129L);
+      onSecondary = ColorKt.Color(4282271577L);
+      secondaryContainer = ColorKt.Color(4292535033L);
+      onSecondaryContainer = ColorKt.Color(4292721888L);
+      tertiary = ColorKt.Color(4282329156L);
+      onTertiary = ColorKt.Color(4283907676L);
+      tertiaryContainer = ColorKt.Color(4294629629L);
+      onTertiaryContainer = ColorKt.Color(4294948011L);
+      background = ColorKt.Color(4285071365L);
+      onBackground = ColorKt.Color(4287823882L);
+      surface = ColorKt.Color(4294957782L);
+      onSurface = ColorKt.Color(4278194217L);
+      surfaceVariant = ColorKt.Color(4293388263L);
+      onSurfaceVariant = ColorKt.Color(4282664782L);
+      inverseSurface = ColorKt.Color(4291086032L);
+      inverseOnSurface = ColorKt.Color(4287533209L);
       // Same literal as onSurfaceVariant. Editing one does not change the other.
-      error = z_2.d(4282664782L);
+      error = ColorKt.Color(4282664782L);
       // Same literal as DarkColors.onError.
-      onError = z_2.d(4278190080L);
-      errorContainer = z_2.d(4293059305L);
-      onErrorContainer = z_2.d(4281217078L);
-      outline = z_2.d(4282474385L);
+      onError = ColorKt.Color(4278190080L);
+      errorContainer = ColorKt.Color(4293059305L);
+      onErrorContainer = ColorKt.Color(4281217078L);
+      outline = ColorKt.Color(4282474385L);
       // Same literal as surfaceContainerLow.
-      outlineVariant = z_2.d(4279309080L);
-      scrim = z_2.d(4281809214L);
-      surfaceBright = z_2.d(4278980115L);
-      surfaceDim = z_2.d(4279835680L);
-      surfaceContainer = z_2.d(4280098852L);
-      surfaceContainerHigh = z_2.d(4280822319L);
-      surfaceContainerHighest = z_2.d(4281546042L);
-      surfaceContainerLow = z_2.d(4279309080L);
+      outlineVariant = ColorKt.Color(4279309080L);
+      scrim = ColorKt.Color(4281809214L);
+      surfaceBright = ColorKt.Color(4278980115L);
+      surfaceDim = ColorKt.Color(4279835680L);
+      surfaceContainer = ColorKt.Color(4280098852L);
+      surfaceContainerHigh = ColorKt.Color(4280822319L);
+      surfaceContainerHighest = ColorKt.Color(4281546042L);
+      surfaceContainerLow = ColorKt.Color(4279309080L);
       // Same literal as errorContainer.
-      surfaceContainerLowest = z_2.d(4293059305L);
+      surfaceContainerLowest = ColorKt.Color(4293059305L);
    }
 }
