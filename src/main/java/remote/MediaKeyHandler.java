@@ -7,6 +7,7 @@ import bi.SuspendBlock;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -97,8 +98,7 @@ public final class MediaKeyHandler
                         command = new CustomCommand(((CustomAction)action).value);
                     } else
                     {
-                        r1.a_2.j();
-                        return false;
+                        throw new NoWhenBranchMatchedException();
                     }
                     break;
                 }

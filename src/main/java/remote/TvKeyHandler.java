@@ -1,5 +1,6 @@
 package remote;
 
+import android.util.Log;
 import android.view.KeyEvent;
 
 import fj.InputSource;
@@ -15,8 +16,6 @@ import hj.CommandDispatcher;
 
 import java.util.ArrayList;
 
-import y3.a_2;
-
 /**
  * Sends hardware TV keys to the dispatcher as commands. Only the press sends; the release is left
  * unhandled.
@@ -24,6 +23,7 @@ import y3.a_2;
 public final class TvKeyHandler implements KeyEventHandler
 {
 
+    private static final String TAG = "TvKeyHandler";
     public final CommandDispatcher bindings;
     /**
      * Set once in the constructor. Bindings enabled or disabled later do not change it.
@@ -84,50 +84,50 @@ public final class TvKeyHandler implements KeyEventHandler
                 break;
 
             case 25: // '\031'
-                a_2.s(this, "Volume Down", null, null, null, 14);
+                Log.d(TAG, "Volume Down");
                 result = bindings.send(VolumeDown.INSTANCE);
                 break;
 
             case 24: // '\030'
-                a_2.s(this, "Volume UP", null, null, null, 14);
+                Log.d(TAG, "Volume UP");
                 result = bindings.send(VolumeUp.INSTANCE);
                 break;
 
             case 26: // '\032'
-                a_2.s(this, "Power", null, null, null, 14);
+                Log.d(TAG, "Power");
                 result = bindings.send(new Power());
                 break;
 
             // Both power keys send the same Power command.
             case 177: 
-                a_2.s(this, "TV Power", null, null, null, 14);
+                Log.d(TAG, "TV Power");
                 result = bindings.send(new Power());
                 break;
 
             case 243: 
-                a_2.s(this, "KEYCODE_TV_INPUT_HDMI_1", null, null, null, 14);
+                Log.d(TAG, "KEYCODE_TV_INPUT_HDMI_1");
                 result = bindings.send(new SelectInput(InputSource.SOURCE_1));
                 break;
 
             case 244: 
-                a_2.s(this, "KEYCODE_TV_INPUT_HDMI_2", null, null, null, 14);
+                Log.d(TAG, "KEYCODE_TV_INPUT_HDMI_2");
                 result = bindings.send(new SelectInput(InputSource.SOURCE_2));
                 break;
 
             case 245: 
-                a_2.s(this, "KEYCODE_TV_INPUT_HDMI_3", null, null, null, 14);
+                Log.d(TAG, "KEYCODE_TV_INPUT_HDMI_3");
                 result = bindings.send(new SelectInput(InputSource.SOURCE_3));
                 break;
 
             case 246: 
-                a_2.s(this, "KEYCODE_TV_INPUT_HDMI_4", null, null, null, 14);
+                Log.d(TAG, "KEYCODE_TV_INPUT_HDMI_4");
                 result = bindings.send(new SelectInput(InputSource.SOURCE_4));
                 break;
             }
             // Only MESSAGE_SENT counts as handled. Any other result returns false.
             flag = result == SendResult.MESSAGE_SENT;
         }
-        a_2.s(this, (new StringBuilder("KeyEvent Result ")).append(flag).toString(), null, null, null, 14);
+        Log.d(TAG, "KeyEvent Result " + flag);
         return flag;
     }
 }
