@@ -24,7 +24,7 @@ public final class TvKeyHandler implements KeyEventHandler
 {
 
     private static final String TAG = "TvKeyHandler";
-    public final CommandDispatcher bindings;
+    public final CommandDispatcher dispatcher;
     /**
      * Set once in the constructor. Bindings enabled or disabled later do not change it.
      */
@@ -33,12 +33,11 @@ public final class TvKeyHandler implements KeyEventHandler
     public TvKeyHandler(CommandDispatcher dispatcher)
     {
         super();
-        this.bindings = dispatcher;
+        this.dispatcher = dispatcher;
         // An empty list ends the search at the first check and leaves hasEnabledBinding false.
         ArrayList<Binding> list = dispatcher.bindings;
         int size = list.size();
         int index = 0;
-        boolean z = false;
         Binding binding;
         // Look for the first enabled binding; keys are only handled when one exists
         do
@@ -52,26 +51,21 @@ public final class TvKeyHandler implements KeyEventHandler
             index++;
         }
         while (!binding.enabled);
-        if (binding != null)
-        {
-            z = true;
-        }
-        hasEnabledBinding = z;
+        hasEnabledBinding = binding != null;
     }
 
     @Override  // remote.KeyEventHandler
     public final boolean handleKeyEvent(KeyEvent keyEvent)
     {
         SendResult result;
-        boolean flag;
+        boolean handled;
         // Without an enabled binding, or for any action but a press, nothing is sent and false returns.
         if (!hasEnabledBinding || keyEvent.getAction() != KeyEvent.ACTION_DOWN)
         {
-            flag = false;
+            handled = false;
         } else
         {
-            // The codes are the KeyEvent constants the labels name. 164 is volume mute, which
-            // sends without a label call.
+            // Volume mute sends without a label call.
             switch (keyEvent.getKeyCode())
             {
             // Unlisted keys count as a failed send, so the event is left unhandled.
@@ -79,55 +73,55 @@ public final class TvKeyHandler implements KeyEventHandler
                 result = SendResult.MESSAGE_SENT_FAILED;
                 break;
 
-            case 164:
-                result = bindings.send(new Mute(true));
+            case KeyEvent.KEYCODE_VOLUME_MUTE:
+                result = dispatcher.send(new Mute(true));
                 break;
 
-            case 25: // '\031'
+            case KeyEvent.KEYCODE_VOLUME_DOWN:
                 Log.d(TAG, "Volume Down");
-                result = bindings.send(VolumeDown.INSTANCE);
+                result = dispatcher.send(VolumeDown.INSTANCE);
                 break;
 
-            case 24: // '\030'
+            case KeyEvent.KEYCODE_VOLUME_UP:
                 Log.d(TAG, "Volume UP");
-                result = bindings.send(VolumeUp.INSTANCE);
+                result = dispatcher.send(VolumeUp.INSTANCE);
                 break;
 
-            case 26: // '\032'
+            case KeyEvent.KEYCODE_POWER:
                 Log.d(TAG, "Power");
-                result = bindings.send(new Power());
+                result = dispatcher.send(new Power());
                 break;
 
             // Both power keys send the same Power command.
-            case 177: 
+            case KeyEvent.KEYCODE_TV_POWER:
                 Log.d(TAG, "TV Power");
-                result = bindings.send(new Power());
+                result = dispatcher.send(new Power());
                 break;
 
-            case 243: 
+            case KeyEvent.KEYCODE_TV_INPUT_HDMI_1:
                 Log.d(TAG, "KEYCODE_TV_INPUT_HDMI_1");
-                result = bindings.send(new SelectInput(InputSource.SOURCE_1));
+                result = dispatcher.send(new SelectInput(InputSource.SOURCE_1));
                 break;
 
-            case 244: 
+            case KeyEvent.KEYCODE_TV_INPUT_HDMI_2:
                 Log.d(TAG, "KEYCODE_TV_INPUT_HDMI_2");
-                result = bindings.send(new SelectInput(InputSource.SOURCE_2));
+                result = dispatcher.send(new SelectInput(InputSource.SOURCE_2));
                 break;
 
-            case 245: 
+            case KeyEvent.KEYCODE_TV_INPUT_HDMI_3:
                 Log.d(TAG, "KEYCODE_TV_INPUT_HDMI_3");
-                result = bindings.send(new SelectInput(InputSource.SOURCE_3));
+                result = dispatcher.send(new SelectInput(InputSource.SOURCE_3));
                 break;
 
-            case 246: 
+            case KeyEvent.KEYCODE_TV_INPUT_HDMI_4:
                 Log.d(TAG, "KEYCODE_TV_INPUT_HDMI_4");
-                result = bindings.send(new SelectInput(InputSource.SOURCE_4));
+                result = dispatcher.send(new SelectInput(InputSource.SOURCE_4));
                 break;
             }
             // Only MESSAGE_SENT counts as handled. Any other result returns false.
-            flag = result == SendResult.MESSAGE_SENT;
+            handled = result == SendResult.MESSAGE_SENT;
         }
-        Log.d(TAG, "KeyEvent Result " + flag);
-        return flag;
+        Log.d(TAG, "KeyEvent Result " + handled);
+        return handled;
     }
 }
