@@ -12,7 +12,7 @@ import ze.Command;
 
 /**
  * The coroutine body that MediaKeyHandler launches: sends one command through its store's
- * dispatcher. The continuation and the int the constructor takes are not used.
+ * dispatcher.
  */
 public final class SuspendBlock
     implements Function2<CoroutineScope, Continuation<? super Unit>, Object>
@@ -21,7 +21,7 @@ public final class SuspendBlock
     public final Command command;
     public final MediaKeyHandler handler;
 
-    public SuspendBlock(Command command, MediaKeyHandler handler, Continuation<? super Unit> continuation, int flags)
+    public SuspendBlock(Command command, MediaKeyHandler handler)
     {
         super();
         this.command = command;
@@ -31,7 +31,7 @@ public final class SuspendBlock
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation)
     {
-        handler.owner.dispatcher.send(command);
+        handler.store.dispatcher.send(command);
         return Unit.INSTANCE;
     }
 }

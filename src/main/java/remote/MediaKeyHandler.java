@@ -13,7 +13,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -36,45 +35,45 @@ public final class MediaKeyHandler
     implements KeyEventHandler, CoroutineScope
 {
     /**
-     * Counts releases of key 135 in a row. Any other key code resets it to zero.
+     * Counts releases of F5 (key 135) in a row. Any other key code resets it to zero.
      */
     public int pressCount;
-    public final KeyMappingStore owner;
-    public final CompletableJob scope;
+    public final KeyMappingStore store;
+    public final CompletableJob job;
 
     public MediaKeyHandler(KeyMappingStore store)
     {
         super();
-        owner = store;
-        scope = SupervisorKt.SupervisorJob(null);
+        this.store = store;
+        job = SupervisorKt.SupervisorJob(null);
     }
 
     @Override  // remote.KeyEventHandler
     public final boolean handleKeyEvent(KeyEvent keyevent)
     {
-        boolean flag = false;
-        // The || skips the increment unless the action is 1, so only releases count. The count
-        // keeps climbing past 12, so only that one release is not consumed here.
-        if (keyevent.getKeyCode() == 135)
+        boolean consumed = false;
+        // The || skips the increment unless the action is ACTION_UP, so only releases count. The
+        // count keeps climbing past 12, so only that one release is not consumed here.
+        if (keyevent.getKeyCode() == KeyEvent.KEYCODE_F5)
         {
-            // Key 135 is consumed, except for the release that completes its 12th press in a row
-            if (keyevent.getAction() != 1 || ++pressCount != 12)
+            // F5 is consumed, except for the release that completes its 12th press in a row
+            if (keyevent.getAction() != KeyEvent.ACTION_UP || ++pressCount != 12)
             {
-                flag = true;
+                consumed = true;
             }
         } else
         {
             pressCount = 0;
         }
-        // Mappings are looked up only on release (action 1, ACTION_UP).
-        if (keyevent.getAction() == 1)
+        // Mappings are looked up only on release (ACTION_UP).
+        if (keyevent.getAction() == KeyEvent.ACTION_UP)
         {
             int keyCode = keyevent.getKeyCode();
             int metaState = keyevent.getMetaState();
             Command command = null;
-            for (Iterator iterator = owner.mappings.iterator(); iterator.hasNext();)
+            for (Iterator<KeyMapping> iterator = store.mappings.iterator(); iterator.hasNext();)
             {
-                KeyMapping mapping = (KeyMapping)iterator.next();
+                KeyMapping mapping = iterator.next();
                 // Meta state must match exactly, so a modifier the mapping lacks prevents a match.
                 // The first matching mapping wins.
                 if (mapping.metaState == metaState && keyCode == mapping.keyCode)
@@ -104,21 +103,20 @@ public final class MediaKeyHandler
                 }
             }
 
-            // A match returns true, even on the 12th release of key 135. The return does not wait
+            // A match returns true, even on the 12th release of F5. The return does not wait
             // on the block, so it says nothing about whether the command succeeded.
             if (command != null)
             {
-                BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(command, this, null, 14));
+                BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(command, this));
                 return true;
             }
         }
-        return flag;
+        return consumed;
     }
 
     @Override  // kotlinx.coroutines.CoroutineScope
     public final CoroutineContext getCoroutineContext()
     {
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        return scope.plus(Dispatchers.getIO());
+        return job.plus(Dispatchers.getIO());
     }
 }

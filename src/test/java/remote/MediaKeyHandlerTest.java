@@ -78,20 +78,20 @@ public class MediaKeyHandlerTest
     }
 
     @Test
-    public void key135IsConsumedExceptOnItsTwelfthReleaseInARow()
+    public void f5IsConsumedExceptOnItsTwelfthReleaseInARow()
     {
         for (int i = 0; i < 5; i++)
         {
-            assertTrue(key(KeyEvent.ACTION_UP, 135, 0));
+            assertTrue(key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_F5, 0));
         }
         // Another key resets the count
         assertFalse(key(KeyEvent.ACTION_UP, 29, 0));
         for (int i = 1; i < 12; i++)
         {
-            assertTrue(key(KeyEvent.ACTION_DOWN, 135, 0));
-            assertTrue(key(KeyEvent.ACTION_UP, 135, 0));
+            assertTrue(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_F5, 0));
+            assertTrue(key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_F5, 0));
         }
-        assertFalse(key(KeyEvent.ACTION_UP, 135, 0));
-        assertTrue(key(KeyEvent.ACTION_UP, 135, 0));
+        assertFalse(key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_F5, 0));
+        assertTrue(key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_F5, 0));
     }
 }
